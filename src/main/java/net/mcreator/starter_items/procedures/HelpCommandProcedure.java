@@ -12,10 +12,10 @@ public class HelpCommandProcedure {
 		// Non-Player entities fail each check and receive nothing. The three lines always go out
 		// in this order.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("/loadout set -> This is the command you use to configure the players starter gear"), false);
+			_player.m_5661_(Component.m_237113_("/starteritems set loadout -> This is the command you use to configure the players starter gear"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("/loadout give (PlayerName) -> This gives the player starter gear if they don't already have it"), false);
+			_player.m_5661_(Component.m_237113_("/starteritems give loadout <Name> -> This gives the player starter gear if they don't already have it"), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("/loadout delete -> This erases the saved loadout"), false);
+			_player.m_5661_(Component.m_237113_("/starteritems delete loadout -> This erases the saved loadout"), false);
 	}
 }

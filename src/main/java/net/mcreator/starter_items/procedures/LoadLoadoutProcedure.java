@@ -25,7 +25,7 @@ public class LoadLoadoutProcedure {
 		if (entity == null)
 			return;
 		// Only menus that expose their slots as a Map (via Supplier) are filled
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			// The Map must hold a Slot under each Integer key from 0 to 40. A missing key makes
 			// get return null, and the following set call then throws, stopping every later slot.
 			if (_current.get() instanceof Map _slots) {
@@ -35,348 +35,348 @@ public class LoadLoadoutProcedure {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S0I);
 				// The (int) cast drops any fraction in the saved count, so a stored 12.7 gives 12.
 				// A count of 0 or below leaves the slot holding an empty stack.
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S0N));
-				((Slot) _slots.get(0)).set(_setstack);
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S0N));
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				// Sends the changed slot to the client right away. Each block broadcasts on its
 				// own, so a failure partway through leaves the earlier slots already filled and
 				// sent.
-				_plr.containerMenu.broadcastChanges();
+				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Each block repeats the Player, Supplier and Map checks because the pattern variables
 		// only live inside their own if. The later blocks differ only in slot index and field
 		// pair, always index n with SnI and SnN.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S1I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S1N));
-				((Slot) _slots.get(1)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S1N));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S2I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S2N));
-				((Slot) _slots.get(2)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S2N));
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S3I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S3N));
-				((Slot) _slots.get(3)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S3N));
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S4I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S4N));
-				((Slot) _slots.get(4)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S4N));
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S5I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S5N));
-				((Slot) _slots.get(5)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S5N));
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S6I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S6N));
-				((Slot) _slots.get(6)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S6N));
+				((Slot) _slots.get(6)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S7I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S7N));
-				((Slot) _slots.get(7)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S7N));
+				((Slot) _slots.get(7)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S8I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S8N));
-				((Slot) _slots.get(8)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S8N));
+				((Slot) _slots.get(8)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S9I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S9N));
-				((Slot) _slots.get(9)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S9N));
+				((Slot) _slots.get(9)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 		// From here on the index runs past the hotbar range. The pairing is still SnI with SnN
 		// into slot n, up to 35, which together with 0-9 covers all 36 main-inventory slots.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S10I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S10N));
-				((Slot) _slots.get(10)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S10N));
+				((Slot) _slots.get(10)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S11I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S11N));
-				((Slot) _slots.get(11)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S11N));
+				((Slot) _slots.get(11)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S12I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S12N));
-				((Slot) _slots.get(12)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S12N));
+				((Slot) _slots.get(12)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S13I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S13N));
-				((Slot) _slots.get(13)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S13N));
+				((Slot) _slots.get(13)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S14I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S14N));
-				((Slot) _slots.get(14)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S14N));
+				((Slot) _slots.get(14)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S15I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S15N));
-				((Slot) _slots.get(15)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S15N));
+				((Slot) _slots.get(15)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S16I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S16N));
-				((Slot) _slots.get(16)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S16N));
+				((Slot) _slots.get(16)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S17I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S17N));
-				((Slot) _slots.get(17)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S17N));
+				((Slot) _slots.get(17)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S18I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S18N));
-				((Slot) _slots.get(18)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S18N));
+				((Slot) _slots.get(18)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S19I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S19N));
-				((Slot) _slots.get(19)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S19N));
+				((Slot) _slots.get(19)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S20I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S20N));
-				((Slot) _slots.get(20)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S20N));
+				((Slot) _slots.get(20)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S21I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S21N));
-				((Slot) _slots.get(21)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S21N));
+				((Slot) _slots.get(21)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S22I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S22N));
-				((Slot) _slots.get(22)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S22N));
+				((Slot) _slots.get(22)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S23I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S23N));
-				((Slot) _slots.get(23)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S23N));
+				((Slot) _slots.get(23)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S24I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S24N));
-				((Slot) _slots.get(24)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S24N));
+				((Slot) _slots.get(24)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S25I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S25N));
-				((Slot) _slots.get(25)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S25N));
+				((Slot) _slots.get(25)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S26I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S26N));
-				((Slot) _slots.get(26)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S26N));
+				((Slot) _slots.get(26)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S27I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S27N));
-				((Slot) _slots.get(27)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S27N));
+				((Slot) _slots.get(27)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S28I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S28N));
-				((Slot) _slots.get(28)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S28N));
+				((Slot) _slots.get(28)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S29I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S29N));
-				((Slot) _slots.get(29)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S29N));
+				((Slot) _slots.get(29)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S30I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S30N));
-				((Slot) _slots.get(30)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S30N));
+				((Slot) _slots.get(30)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S31I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S31N));
-				((Slot) _slots.get(31)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S31N));
+				((Slot) _slots.get(31)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S32I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S32N));
-				((Slot) _slots.get(32)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S32N));
+				((Slot) _slots.get(32)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S33I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S33N));
-				((Slot) _slots.get(33)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S33N));
+				((Slot) _slots.get(33)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S34I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S34N));
-				((Slot) _slots.get(34)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S34N));
+				((Slot) _slots.get(34)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Slot 35 is the last one filled from a numbered S field. Indices 36 and up take the armor
 		// and offhand fields with their own counting rules.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S35I);
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).S35N));
-				((Slot) _slots.get(35)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S35N));
+				((Slot) _slots.get(35)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Slots 36-39 take the armor pieces, always a single item each
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				// The armor fields go in reverse order: A3 into slot 36 and A0 into slot 39.
 				// Swapping these moves every piece to a different armor slot.
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A3);
 				// A fixed count of 1 overwrites whatever count the saved armor stack held, because
 				// the stack is the same object as the field.
-				_setstack.setCount(1);
-				((Slot) _slots.get(36)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(36)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A2);
-				_setstack.setCount(1);
-				((Slot) _slots.get(37)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(37)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A1);
-				_setstack.setCount(1);
-				((Slot) _slots.get(38)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(38)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A0);
-				_setstack.setCount(1);
-				((Slot) _slots.get(39)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(39)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 		// Slot 40 takes the offhand item. Unlike armor, it uses a saved count (OffN) rather than a
 		// fixed 1.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).Off);
 				// Same truncation as the main slots: a stored 3.9 gives 3, and 0 leaves the
 				// offhand empty.
-				_setstack.setCount((int) (StarterItemsModVariables.MapVariables.get(world).OffN));
-				((Slot) _slots.get(40)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).OffN));
+				((Slot) _slots.get(40)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -13,10 +13,10 @@ public class LoadMessageProcedure {
 		// A missing key, or an entry that isn't an EditBox, is skipped, so the box keeps its
 		// current text instead of the saved line.
 		if (guistate.get("text:line1") instanceof EditBox _tf)
-			_tf.setValue(StarterItemsModVariables.MapVariables.get(world).Line1);
+			_tf.m_94144_(StarterItemsModVariables.MapVariables.get(world).Line1);
 		if (guistate.get("text:line2") instanceof EditBox _tf)
-			_tf.setValue(StarterItemsModVariables.MapVariables.get(world).Line2);
+			_tf.m_94144_(StarterItemsModVariables.MapVariables.get(world).Line2);
 		if (guistate.get("text:line3") instanceof EditBox _tf)
-			_tf.setValue(StarterItemsModVariables.MapVariables.get(world).Line3);
+			_tf.m_94144_(StarterItemsModVariables.MapVariables.get(world).Line3);
 	}
 }

@@ -17,7 +17,7 @@ public class SendMessageJoinedProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		// Uses the level of the joining player, so the lines read are that world's MapVariables.
-		execute(event, event.getEntity().level(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	/**
@@ -34,16 +34,16 @@ public class SendMessageJoinedProcedure {
 		if (!StarterItemsModVariables.MapVariables.get(world).Line1.equals("")) {
 			// Runs only on the server side, so each line is sent to the player once. Passing false
 			// shows it in chat rather than the action bar.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((StarterItemsModVariables.MapVariables.get(world).Line1)), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((StarterItemsModVariables.MapVariables.get(world).Line1)), false);
 		}
 		if (!StarterItemsModVariables.MapVariables.get(world).Line2.equals("")) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((StarterItemsModVariables.MapVariables.get(world).Line2)), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((StarterItemsModVariables.MapVariables.get(world).Line2)), false);
 		}
 		if (!StarterItemsModVariables.MapVariables.get(world).Line3.equals("")) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal((StarterItemsModVariables.MapVariables.get(world).Line3)), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((StarterItemsModVariables.MapVariables.get(world).Line3)), false);
 		}
 	}
 }
