@@ -14,10 +14,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
 	}
