@@ -119,13 +119,11 @@ public class Main {
 				}
 			throw new IllegalArgumentException("no button " + rest);
 		} else if (words[0].equals("key")) {
-			widgets(player, Button.class);
-			client.f_91080_.m_7933_(Integer.parseInt(rest), 0, 0);
+			screen(player).m_7933_(Integer.parseInt(rest), 0, 0);
 		} else if (words[0].equals("look")) {
-			widgets(player, Button.class);
 			GuiGraphics graphics = new GuiGraphics();
-			client.f_91080_.m_88315_(graphics, 0, 0, 0);
-			out.accept(name + " sees " + client.f_91080_.m_96636_().getString() + ":");
+			screen(player).m_88315_(graphics, 0, 0, 0);
+			out.accept(name + " sees " + screen(player).m_96636_().getString() + ":");
 			graphics.drawn().forEach(drawn -> out.accept("  " + drawn));
 		} else if (words[0].equals("show")) {
 			Inventory inventory = player.m_150109_();
@@ -139,13 +137,16 @@ public class Main {
 	}
 
 	/**
-	 * The widgets of one kind on the open screen of the client that plays this player.
+	 * The open screen of the client that plays this player.
 	 */
-	private AbstractWidget[] widgets(ServerPlayer player, Class<? extends AbstractWidget> kind) {
-		Screen screen = client.f_91080_;
-		if (client.connection != player || screen == null)
+	private Screen screen(ServerPlayer player) {
+		if (client.connection != player || client.f_91080_ == null)
 			throw new IllegalArgumentException(player.m_6302_() + " has no screen open here");
-		return screen.m_6702_().stream().filter(kind::isInstance).toArray(AbstractWidget[]::new);
+		return client.f_91080_;
+	}
+
+	private AbstractWidget[] widgets(ServerPlayer player, Class<? extends AbstractWidget> kind) {
+		return screen(player).m_6702_().stream().filter(kind::isInstance).toArray(AbstractWidget[]::new);
 	}
 
 	private void click(AbstractWidget widget) {

@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) providers.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 
 	static synchronized void register(Class<?> type) {
-		providers.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		providers.computeIfAbsent(type.getName(), name -> new Capability<>()).registered = true;
 	}
 }

@@ -9,7 +9,6 @@ public class EditBox extends AbstractWidget {
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
 	private int f_94101_;
-	private int f_94095_;
 	private String f_94088_;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -48,8 +47,10 @@ public class EditBox extends AbstractWidget {
 		this.f_94088_ = suggestion;
 	}
 
+	/**
+	 * Only the cursor blinks on a tick, and nothing is drawn here.
+	 */
 	public void m_94120_() {
-		f_94095_++;
 	}
 
 	@Override

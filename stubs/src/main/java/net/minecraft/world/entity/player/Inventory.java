@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> f_35979_ = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int f_35980_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -56,7 +55,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		f_35980_++;
 	}
 
 	/**
