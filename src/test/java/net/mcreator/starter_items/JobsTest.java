@@ -81,6 +81,10 @@ class JobsTest extends ConsoleTestBase {
 		assertEquals("minecraft:iron_boots x1", menu.get().get(39).m_7993_().toString());
 		assertEquals("minecraft:shield x1", menu.get().get(40).m_7993_().toString());
 		assertTrue(run("Alice look").contains("  (133,33) item minecraft:bread x5"));
+		// Escape hands the loaded items to Alice; the saved loadout stays whole, through a restart too.
+		run("Alice key 256", "restart", "join Dave");
+		assertEquals("minecraft:bread x5", item("Dave", 0));
+		assertEquals("minecraft:iron_helmet x1", item("Dave", 39));
 	}
 
 	@Test
@@ -167,10 +171,15 @@ class JobsTest extends ConsoleTestBase {
 	@Test
 	void j13FirstLoginGivesTheLoadoutOnce() {
 		saveLoadout();
-		run("join Carol");
+		run("join Carol", "join Dave");
 		assertEquals("minecraft:bread x5", item("Carol", 0));
 		assertTrue(flags("Carol").SetLoadout);
-		inventory("Carol").m_6836_(0, ItemStack.f_41583_);
+		// Carol eats the bread, wears out the helmet and uses up the shield: Dave's items stay whole.
+		for (int slot : new int[] { 0, 39, 40 })
+			inventory("Carol").m_8020_(slot).m_41764_(0);
+		assertEquals("minecraft:bread x5", item("Dave", 0));
+		assertEquals("minecraft:iron_helmet x1", item("Dave", 39));
+		assertEquals("minecraft:shield x1", item("Dave", 40));
 		run("leave Carol", "join Carol");
 		assertTrue(inventory("Carol").m_8020_(0).m_41619_());
 	}

@@ -77,7 +77,7 @@ public class GiveLoadoutProcedure {
 				// is looked up again for the item and again for the count.
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S0I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S0I.m_41777_();
 						// The count field is cast to int, so any fractional part is dropped: a
 						// stored 3.9 gives a count of 3.
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S0N));
@@ -97,7 +97,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 1;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S1I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S1I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S1N));
 						return _retval;
 					}
@@ -111,7 +111,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 2;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S2I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S2I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S2N));
 						return _retval;
 					}
@@ -125,7 +125,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 3;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S3I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S3I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S3N));
 						return _retval;
 					}
@@ -139,7 +139,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 4;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S4I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S4I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S4N));
 						return _retval;
 					}
@@ -153,7 +153,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 5;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S5I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S5I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S5N));
 						return _retval;
 					}
@@ -167,7 +167,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 6;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S6I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S6I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S6N));
 						return _retval;
 					}
@@ -181,7 +181,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 7;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S7I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S7I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S7N));
 						return _retval;
 					}
@@ -198,7 +198,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 8;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S8I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S8I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S8N));
 						return _retval;
 					}
@@ -212,7 +212,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 9;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S9I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S9I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S9N));
 						return _retval;
 					}
@@ -226,7 +226,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 10;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S10I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S10I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S10N));
 						return _retval;
 					}
@@ -240,7 +240,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 11;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S11I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S11I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S11N));
 						return _retval;
 					}
@@ -254,7 +254,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 12;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S12I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S12I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S12N));
 						return _retval;
 					}
@@ -268,7 +268,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 13;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S13I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S13I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S13N));
 						return _retval;
 					}
@@ -282,7 +282,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 14;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S14I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S14I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S14N));
 						return _retval;
 					}
@@ -296,7 +296,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 15;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S15I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S15I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S15N));
 						return _retval;
 					}
@@ -310,7 +310,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 16;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S16I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S16I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S16N));
 						return _retval;
 					}
@@ -324,7 +324,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 17;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S17I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S17I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S17N));
 						return _retval;
 					}
@@ -338,7 +338,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 18;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S18I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S18I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S18N));
 						return _retval;
 					}
@@ -352,7 +352,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 19;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S19I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S19I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S19N));
 						return _retval;
 					}
@@ -366,7 +366,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 20;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S20I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S20I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S20N));
 						return _retval;
 					}
@@ -380,7 +380,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 21;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S21I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S21I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S21N));
 						return _retval;
 					}
@@ -394,7 +394,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 22;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S22I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S22I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S22N));
 						return _retval;
 					}
@@ -408,7 +408,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 23;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S23I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S23I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S23N));
 						return _retval;
 					}
@@ -422,7 +422,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 24;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S24I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S24I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S24N));
 						return _retval;
 					}
@@ -436,7 +436,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 25;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S25I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S25I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S25N));
 						return _retval;
 					}
@@ -450,7 +450,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 26;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S26I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S26I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S26N));
 						return _retval;
 					}
@@ -464,7 +464,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 27;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S27I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S27I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S27N));
 						return _retval;
 					}
@@ -478,7 +478,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 28;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S28I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S28I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S28N));
 						return _retval;
 					}
@@ -492,7 +492,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 29;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S29I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S29I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S29N));
 						return _retval;
 					}
@@ -506,7 +506,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 30;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S30I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S30I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S30N));
 						return _retval;
 					}
@@ -520,7 +520,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 31;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S31I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S31I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S31N));
 						return _retval;
 					}
@@ -534,7 +534,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 32;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S32I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S32I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S32N));
 						return _retval;
 					}
@@ -548,7 +548,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 33;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S33I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S33I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S33N));
 						return _retval;
 					}
@@ -562,7 +562,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 34;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S34I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S34I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S34N));
 						return _retval;
 					}
@@ -578,7 +578,7 @@ public class GiveLoadoutProcedure {
 				final int _slotid = 35;
 				final ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S35I;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).S35I.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S35N));
 						return _retval;
 					}
@@ -595,35 +595,35 @@ public class GiveLoadoutProcedure {
 			if (entity instanceof Player _player) {
 				// Players get a direct write into the armor list by index. m_6596_ is called on
 				// the inventory right after each such write.
-				_player.m_150109_().f_35975_.set(0, StarterItemsModVariables.MapVariables.get(world).A0);
+				_player.m_150109_().f_35975_.set(0, StarterItemsModVariables.MapVariables.get(world).A0.m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.FEET, StarterItemsModVariables.MapVariables.get(world).A0);
+				_entity.m_8061_(EquipmentSlot.FEET, StarterItemsModVariables.MapVariables.get(world).A0.m_41777_());
 			// Index 1 on players pairs with LEGS on other living entities. Both take A1.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, StarterItemsModVariables.MapVariables.get(world).A1);
+				_player.m_150109_().f_35975_.set(1, StarterItemsModVariables.MapVariables.get(world).A1.m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.LEGS, StarterItemsModVariables.MapVariables.get(world).A1);
+				_entity.m_8061_(EquipmentSlot.LEGS, StarterItemsModVariables.MapVariables.get(world).A1.m_41777_());
 			// Index 2 on players pairs with CHEST on other living entities. Both take A2.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, StarterItemsModVariables.MapVariables.get(world).A2);
+				_player.m_150109_().f_35975_.set(2, StarterItemsModVariables.MapVariables.get(world).A2.m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.CHEST, StarterItemsModVariables.MapVariables.get(world).A2);
+				_entity.m_8061_(EquipmentSlot.CHEST, StarterItemsModVariables.MapVariables.get(world).A2.m_41777_());
 			// Index 3 on players pairs with HEAD on other living entities. Both take A3.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, StarterItemsModVariables.MapVariables.get(world).A3);
+				_player.m_150109_().f_35975_.set(3, StarterItemsModVariables.MapVariables.get(world).A3.m_41777_());
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, StarterItemsModVariables.MapVariables.get(world).A3);
+				_entity.m_8061_(EquipmentSlot.HEAD, StarterItemsModVariables.MapVariables.get(world).A3.m_41777_());
 			// The off-hand is set through LivingEntity for players and non-players alike. Its
 			// count comes from OffN and is truncated to an int the same way as the numbered slots.
 			// This runs last, after the numbered slots and armor.
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.OFF_HAND, (new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).Off;
+						ItemStack _retval = StarterItemsModVariables.MapVariables.get(world).Off.m_41777_();
 						_retval.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).OffN));
 						return _retval;
 					}

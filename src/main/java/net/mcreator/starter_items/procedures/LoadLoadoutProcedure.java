@@ -30,13 +30,13 @@ public class LoadLoadoutProcedure {
 			// get return null, and the following set call then throws, stopping every later slot.
 			if (_current.get() instanceof Map _slots) {
 				// This is the stack object held in MapVariables itself, read straight from the
-				// field. The setCount below therefore changes the saved stack as well as what goes
-				// into the slot.
+				// field. The setCount below sets it to its saved count, and the slot gets a copy, so
+				// what is done in the slot leaves the saved stack alone.
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S0I);
 				// The (int) cast drops any fraction in the saved count, so a stored 12.7 gives 12.
 				// A count of 0 or below leaves the slot holding an empty stack.
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S0N));
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(_setstack.m_41777_());
 				// Sends the changed slot to the client right away. Each block broadcasts on its
 				// own, so a failure partway through leaves the earlier slots already filled and
 				// sent.
@@ -50,7 +50,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S1I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S1N));
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -58,7 +58,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S2I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S2N));
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -66,7 +66,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S3I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S3N));
-				((Slot) _slots.get(3)).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -74,7 +74,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S4I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S4N));
-				((Slot) _slots.get(4)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -82,7 +82,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S5I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S5N));
-				((Slot) _slots.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -90,7 +90,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S6I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S6N));
-				((Slot) _slots.get(6)).m_5852_(_setstack);
+				((Slot) _slots.get(6)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -98,7 +98,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S7I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S7N));
-				((Slot) _slots.get(7)).m_5852_(_setstack);
+				((Slot) _slots.get(7)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -106,7 +106,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S8I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S8N));
-				((Slot) _slots.get(8)).m_5852_(_setstack);
+				((Slot) _slots.get(8)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -114,7 +114,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S9I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S9N));
-				((Slot) _slots.get(9)).m_5852_(_setstack);
+				((Slot) _slots.get(9)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -124,7 +124,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S10I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S10N));
-				((Slot) _slots.get(10)).m_5852_(_setstack);
+				((Slot) _slots.get(10)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -132,7 +132,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S11I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S11N));
-				((Slot) _slots.get(11)).m_5852_(_setstack);
+				((Slot) _slots.get(11)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -140,7 +140,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S12I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S12N));
-				((Slot) _slots.get(12)).m_5852_(_setstack);
+				((Slot) _slots.get(12)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -148,7 +148,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S13I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S13N));
-				((Slot) _slots.get(13)).m_5852_(_setstack);
+				((Slot) _slots.get(13)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -156,7 +156,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S14I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S14N));
-				((Slot) _slots.get(14)).m_5852_(_setstack);
+				((Slot) _slots.get(14)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -164,7 +164,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S15I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S15N));
-				((Slot) _slots.get(15)).m_5852_(_setstack);
+				((Slot) _slots.get(15)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -172,7 +172,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S16I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S16N));
-				((Slot) _slots.get(16)).m_5852_(_setstack);
+				((Slot) _slots.get(16)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -180,7 +180,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S17I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S17N));
-				((Slot) _slots.get(17)).m_5852_(_setstack);
+				((Slot) _slots.get(17)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -188,7 +188,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S18I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S18N));
-				((Slot) _slots.get(18)).m_5852_(_setstack);
+				((Slot) _slots.get(18)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -196,7 +196,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S19I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S19N));
-				((Slot) _slots.get(19)).m_5852_(_setstack);
+				((Slot) _slots.get(19)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -204,7 +204,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S20I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S20N));
-				((Slot) _slots.get(20)).m_5852_(_setstack);
+				((Slot) _slots.get(20)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -212,7 +212,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S21I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S21N));
-				((Slot) _slots.get(21)).m_5852_(_setstack);
+				((Slot) _slots.get(21)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -220,7 +220,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S22I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S22N));
-				((Slot) _slots.get(22)).m_5852_(_setstack);
+				((Slot) _slots.get(22)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -228,7 +228,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S23I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S23N));
-				((Slot) _slots.get(23)).m_5852_(_setstack);
+				((Slot) _slots.get(23)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -236,7 +236,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S24I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S24N));
-				((Slot) _slots.get(24)).m_5852_(_setstack);
+				((Slot) _slots.get(24)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -244,7 +244,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S25I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S25N));
-				((Slot) _slots.get(25)).m_5852_(_setstack);
+				((Slot) _slots.get(25)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -252,7 +252,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S26I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S26N));
-				((Slot) _slots.get(26)).m_5852_(_setstack);
+				((Slot) _slots.get(26)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -260,7 +260,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S27I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S27N));
-				((Slot) _slots.get(27)).m_5852_(_setstack);
+				((Slot) _slots.get(27)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -268,7 +268,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S28I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S28N));
-				((Slot) _slots.get(28)).m_5852_(_setstack);
+				((Slot) _slots.get(28)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -276,7 +276,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S29I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S29N));
-				((Slot) _slots.get(29)).m_5852_(_setstack);
+				((Slot) _slots.get(29)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -284,7 +284,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S30I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S30N));
-				((Slot) _slots.get(30)).m_5852_(_setstack);
+				((Slot) _slots.get(30)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -292,7 +292,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S31I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S31N));
-				((Slot) _slots.get(31)).m_5852_(_setstack);
+				((Slot) _slots.get(31)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -300,7 +300,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S32I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S32N));
-				((Slot) _slots.get(32)).m_5852_(_setstack);
+				((Slot) _slots.get(32)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -308,7 +308,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S33I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S33N));
-				((Slot) _slots.get(33)).m_5852_(_setstack);
+				((Slot) _slots.get(33)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -316,7 +316,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S34I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S34N));
-				((Slot) _slots.get(34)).m_5852_(_setstack);
+				((Slot) _slots.get(34)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -326,7 +326,7 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).S35I);
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).S35N));
-				((Slot) _slots.get(35)).m_5852_(_setstack);
+				((Slot) _slots.get(35)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}
@@ -335,9 +335,9 @@ public class LoadLoadoutProcedure {
 			if (_current.get() instanceof Map _slots) {
 				// The armor fields go in reverse order: A3 into slot 36 and A0 into slot 39.
 				// Swapping these moves every piece to a different armor slot.
-				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A3);
-				// A fixed count of 1 overwrites whatever count the saved armor stack held, because
-				// the stack is the same object as the field.
+				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A3).m_41777_();
+				// A fixed count of 1 goes on the copy, so the saved armor stack keeps the count it
+				// held.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(36)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -345,7 +345,7 @@ public class LoadLoadoutProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A2);
+				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A2).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(37)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -353,7 +353,7 @@ public class LoadLoadoutProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A1);
+				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A1).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(38)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -361,7 +361,7 @@ public class LoadLoadoutProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A0);
+				ItemStack _setstack = (StarterItemsModVariables.MapVariables.get(world).A0).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(39)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
@@ -375,7 +375,7 @@ public class LoadLoadoutProcedure {
 				// Same truncation as the main slots: a stored 3.9 gives 3, and 0 leaves the
 				// offhand empty.
 				_setstack.m_41764_((int) (StarterItemsModVariables.MapVariables.get(world).OffN));
-				((Slot) _slots.get(40)).m_5852_(_setstack);
+				((Slot) _slots.get(40)).m_5852_(_setstack.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
 		}

@@ -35,7 +35,7 @@ public class SaveLoadoutProcedure {
 		// there, and every field written before that point stays written and synced.
 		StarterItemsModVariables.MapVariables.get(world).S0I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 0).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 0).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		// syncData follows every single field write rather than running once at the end. That
 		// makes 78 calls: 72 for the 36 item/count pairs, 4 for the A fields, and 2 for Off and
@@ -67,7 +67,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S1I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 1).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 1).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S1N = (new Object() {
@@ -85,7 +85,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S2I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 2).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 2).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S2N = (new Object() {
@@ -103,7 +103,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S3I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 3).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 3).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S3N = (new Object() {
@@ -121,7 +121,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S4I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 4).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 4).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S4N = (new Object() {
@@ -139,7 +139,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S5I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 5).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 5).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S5N = (new Object() {
@@ -157,7 +157,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S6I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 6).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 6).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S6N = (new Object() {
@@ -175,7 +175,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S7I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 7).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 7).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S7N = (new Object() {
@@ -193,7 +193,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S8I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 8).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 8).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S8N = (new Object() {
@@ -211,7 +211,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S9I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 9).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 9).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S9N = (new Object() {
@@ -229,7 +229,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S10I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 10).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 10).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S10N = (new Object() {
@@ -247,7 +247,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S11I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 11).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 11).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S11N = (new Object() {
@@ -265,7 +265,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S12I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 12).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 12).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S12N = (new Object() {
@@ -283,7 +283,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S13I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 13).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 13).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S13N = (new Object() {
@@ -301,7 +301,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S14I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 14).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 14).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S14N = (new Object() {
@@ -319,7 +319,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S15I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 15).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 15).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S15N = (new Object() {
@@ -337,7 +337,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S16I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 16).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 16).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S16N = (new Object() {
@@ -355,7 +355,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S17I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 17).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 17).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S17N = (new Object() {
@@ -373,7 +373,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S18I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 18).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 18).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S18N = (new Object() {
@@ -391,7 +391,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S19I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 19).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 19).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S19N = (new Object() {
@@ -409,7 +409,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S20I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 20).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 20).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S20N = (new Object() {
@@ -427,7 +427,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S21I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 21).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 21).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S21N = (new Object() {
@@ -445,7 +445,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S22I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 22).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 22).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S22N = (new Object() {
@@ -463,7 +463,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S23I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 23).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 23).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S23N = (new Object() {
@@ -481,7 +481,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S24I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 24).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 24).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S24N = (new Object() {
@@ -499,7 +499,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S25I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 25).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 25).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S25N = (new Object() {
@@ -517,7 +517,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S26I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 26).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 26).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S26N = (new Object() {
@@ -535,7 +535,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S27I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 27).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 27).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S27N = (new Object() {
@@ -553,7 +553,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S28I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 28).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 28).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S28N = (new Object() {
@@ -571,7 +571,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S29I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 29).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 29).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S29N = (new Object() {
@@ -589,7 +589,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S30I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 30).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 30).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S30N = (new Object() {
@@ -607,7 +607,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S31I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 31).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 31).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S31N = (new Object() {
@@ -625,7 +625,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S32I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 32).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 32).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S32N = (new Object() {
@@ -643,7 +643,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S33I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 33).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 33).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S33N = (new Object() {
@@ -661,7 +661,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S34I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 34).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 34).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S34N = (new Object() {
@@ -679,7 +679,7 @@ public class SaveLoadoutProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S35I = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 35).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 35).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S35N = (new Object() {
@@ -700,28 +700,28 @@ public class SaveLoadoutProcedure {
 		// stack is kept for these four slots; no count is read.
 		StarterItemsModVariables.MapVariables.get(world).A3 = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 36).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 36).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).A2 = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 37).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 37).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).A1 = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 38).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 38).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).A0 = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 39).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 39).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		// Slot 40 is the last one read. It is the only slot past 35 that also gets a count field.
 		StarterItemsModVariables.MapVariables.get(world).Off = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc
 				&& _slc.get() instanceof Map _slotManager
-						? ((Slot) _slotManager.get(((Number) 40).intValue())).m_7993_()
+						? ((Slot) _slotManager.get(((Number) 40).intValue())).m_7993_().m_41777_()
 						: ItemStack.f_41583_;
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		// Uses the same index 40 as Off above. If one index changes, the other must change with

@@ -33,7 +33,7 @@ public class SetInventoryProcedure {
 		// is autoboxed to Integer before the lookup, and Map.get matches by equals, so keys of
 		// another boxed type such as Long would not be found.
 		StarterItemsModVariables.MapVariables.get(world).S0I = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get((int) (0))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		// Each field write is followed by its own syncData call. If a later slot throws,
 		// everything written before it has therefore already been synced.
@@ -71,7 +71,7 @@ public class SetInventoryProcedure {
 		// appears twice per slot, once in the item lookup and once as the getAmount argument. Both
 		// must match the digits in the field names, for example index 1 feeds S1I and S1N.
 		StarterItemsModVariables.MapVariables.get(world).S1I = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get((int) (1))).m_7993_()
+				? ((Slot) _slt1.get((int) (1))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S1N = (double) (new Object() {
@@ -90,7 +90,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (1)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S2I = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((int) (2))).m_7993_()
+				? ((Slot) _slt2.get((int) (2))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S2N = (double) (new Object() {
@@ -109,7 +109,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (2)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S3I = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((int) (3))).m_7993_()
+				? ((Slot) _slt3.get((int) (3))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S3N = (double) (new Object() {
@@ -128,7 +128,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (3)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S4I = (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((int) (4))).m_7993_()
+				? ((Slot) _slt4.get((int) (4))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S4N = (double) (new Object() {
@@ -147,7 +147,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (4)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S5I = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get((int) (5))).m_7993_()
+				? ((Slot) _slt5.get((int) (5))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S5N = (double) (new Object() {
@@ -166,7 +166,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (5)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S6I = (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (6))).m_7993_()
+				? ((Slot) _slt6.get((int) (6))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S6N = (double) (new Object() {
@@ -185,7 +185,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (6)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S7I = (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-				? ((Slot) _slt7.get((int) (7))).m_7993_()
+				? ((Slot) _slt7.get((int) (7))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S7N = (double) (new Object() {
@@ -204,7 +204,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (7)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S8I = (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get((int) (8))).m_7993_()
+				? ((Slot) _slt8.get((int) (8))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S8N = (double) (new Object() {
@@ -223,7 +223,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (8)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S9I = (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-				? ((Slot) _slt9.get((int) (9))).m_7993_()
+				? ((Slot) _slt9.get((int) (9))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S9N = (double) (new Object() {
@@ -242,7 +242,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (9)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S10I = (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-				? ((Slot) _slt10.get((int) (10))).m_7993_()
+				? ((Slot) _slt10.get((int) (10))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S10N = (double) (new Object() {
@@ -261,7 +261,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (10)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S11I = (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-				? ((Slot) _slt11.get((int) (11))).m_7993_()
+				? ((Slot) _slt11.get((int) (11))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S11N = (double) (new Object() {
@@ -280,7 +280,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (11)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S12I = (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((int) (12))).m_7993_()
+				? ((Slot) _slt12.get((int) (12))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S12N = (double) (new Object() {
@@ -299,7 +299,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (12)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S13I = (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-				? ((Slot) _slt13.get((int) (13))).m_7993_()
+				? ((Slot) _slt13.get((int) (13))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S13N = (double) (new Object() {
@@ -318,7 +318,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (13)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S14I = (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-				? ((Slot) _slt14.get((int) (14))).m_7993_()
+				? ((Slot) _slt14.get((int) (14))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S14N = (double) (new Object() {
@@ -337,7 +337,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (14)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S15I = (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-				? ((Slot) _slt15.get((int) (15))).m_7993_()
+				? ((Slot) _slt15.get((int) (15))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S15N = (double) (new Object() {
@@ -356,7 +356,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (15)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S16I = (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-				? ((Slot) _slt16.get((int) (16))).m_7993_()
+				? ((Slot) _slt16.get((int) (16))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S16N = (double) (new Object() {
@@ -375,7 +375,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (16)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S17I = (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
-				? ((Slot) _slt17.get((int) (17))).m_7993_()
+				? ((Slot) _slt17.get((int) (17))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S17N = (double) (new Object() {
@@ -394,7 +394,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (17)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S18I = (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-				? ((Slot) _slt18.get((int) (18))).m_7993_()
+				? ((Slot) _slt18.get((int) (18))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S18N = (double) (new Object() {
@@ -413,7 +413,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (18)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S19I = (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
-				? ((Slot) _slt19.get((int) (19))).m_7993_()
+				? ((Slot) _slt19.get((int) (19))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S19N = (double) (new Object() {
@@ -432,7 +432,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (19)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S20I = (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
-				? ((Slot) _slt20.get((int) (20))).m_7993_()
+				? ((Slot) _slt20.get((int) (20))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S20N = (double) (new Object() {
@@ -451,7 +451,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (20)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S21I = (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
-				? ((Slot) _slt21.get((int) (21))).m_7993_()
+				? ((Slot) _slt21.get((int) (21))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S21N = (double) (new Object() {
@@ -470,7 +470,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (21)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S22I = (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
-				? ((Slot) _slt22.get((int) (22))).m_7993_()
+				? ((Slot) _slt22.get((int) (22))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S22N = (double) (new Object() {
@@ -489,7 +489,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (22)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S23I = (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
-				? ((Slot) _slt23.get((int) (23))).m_7993_()
+				? ((Slot) _slt23.get((int) (23))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S23N = (double) (new Object() {
@@ -508,7 +508,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (23)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S24I = (entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
-				? ((Slot) _slt24.get((int) (24))).m_7993_()
+				? ((Slot) _slt24.get((int) (24))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S24N = (double) (new Object() {
@@ -527,7 +527,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (24)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S25I = (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25
-				? ((Slot) _slt25.get((int) (25))).m_7993_()
+				? ((Slot) _slt25.get((int) (25))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S25N = (double) (new Object() {
@@ -546,7 +546,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (25)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S26I = (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
-				? ((Slot) _slt26.get((int) (26))).m_7993_()
+				? ((Slot) _slt26.get((int) (26))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S26N = (double) (new Object() {
@@ -565,7 +565,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (26)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S27I = (entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27
-				? ((Slot) _slt27.get((int) (27))).m_7993_()
+				? ((Slot) _slt27.get((int) (27))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S27N = (double) (new Object() {
@@ -584,7 +584,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (27)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S28I = (entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
-				? ((Slot) _slt28.get((int) (28))).m_7993_()
+				? ((Slot) _slt28.get((int) (28))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S28N = (double) (new Object() {
@@ -603,7 +603,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (28)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S29I = (entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
-				? ((Slot) _slt29.get((int) (29))).m_7993_()
+				? ((Slot) _slt29.get((int) (29))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S29N = (double) (new Object() {
@@ -622,7 +622,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (29)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S30I = (entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
-				? ((Slot) _slt30.get((int) (30))).m_7993_()
+				? ((Slot) _slt30.get((int) (30))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S30N = (double) (new Object() {
@@ -641,7 +641,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (30)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S31I = (entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31
-				? ((Slot) _slt31.get((int) (31))).m_7993_()
+				? ((Slot) _slt31.get((int) (31))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S31N = (double) (new Object() {
@@ -660,7 +660,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (31)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S32I = (entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
-				? ((Slot) _slt32.get((int) (32))).m_7993_()
+				? ((Slot) _slt32.get((int) (32))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S32N = (double) (new Object() {
@@ -679,7 +679,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (32)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S33I = (entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33
-				? ((Slot) _slt33.get((int) (33))).m_7993_()
+				? ((Slot) _slt33.get((int) (33))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S33N = (double) (new Object() {
@@ -698,7 +698,7 @@ public class SetInventoryProcedure {
 		}.getAmount((int) (33)));
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S34I = (entity instanceof Player _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34
-				? ((Slot) _slt34.get((int) (34))).m_7993_()
+				? ((Slot) _slt34.get((int) (34))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S34N = (double) (new Object() {
@@ -718,7 +718,7 @@ public class SetInventoryProcedure {
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		// Slot 35 is the last index read. Any map entries above 35 are never recorded.
 		StarterItemsModVariables.MapVariables.get(world).S35I = (entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35
-				? ((Slot) _slt35.get((int) (35))).m_7993_()
+				? ((Slot) _slt35.get((int) (35))).m_7993_().m_41777_()
 				: ItemStack.f_41583_);
 		StarterItemsModVariables.MapVariables.get(world).syncData(world);
 		StarterItemsModVariables.MapVariables.get(world).S35N = (double) (new Object() {

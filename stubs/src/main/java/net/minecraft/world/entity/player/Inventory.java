@@ -58,15 +58,16 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Into the first empty main slot. With none left the stack is lost, as there is no world here
-	 * to drop it into.
+	 * Moves the stack into the first empty main slot, leaving the given stack empty as the host
+	 * does. With no slot left the stack is lost, as there is no world here to drop it into.
 	 */
 	public void m_150079_(ItemStack stack) {
 		if (stack.m_41619_())
 			return;
 		for (int i = 0; i < f_35974_.size(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
 				m_6596_();
 				return;
 			}
