@@ -1,7 +1,5 @@
 package net.mcreator.starter_items.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.starter_items.procedures.DeleteLoadoutProcedure;
 import net.mcreator.starter_items.procedures.DeleteMessageProcedure;
 import net.mcreator.starter_items.procedures.GiveLoadoutToPlayerProcedure;
@@ -9,7 +7,6 @@ import net.mcreator.starter_items.procedures.GiveMessageCommandProcedure;
 import net.mcreator.starter_items.procedures.HelpCommandProcedure;
 import net.mcreator.starter_items.procedures.OpenLoadoutCustomizerProcedure;
 import net.mcreator.starter_items.procedures.OpenMessageProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -31,9 +28,8 @@ public class LoadoutCommand {
 		// inherits it.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands
-										.m_82127_("starteritems").requires(s -> s.m_6761_(4)))
-								.then(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("set").then(Commands.m_82127_("loadout").executes(arguments -> {
+						Commands.m_82127_("starteritems").requires(s -> s.m_6761_(4))
+								.then(Commands.m_82127_("set").then(Commands.m_82127_("loadout").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -48,7 +44,7 @@ public class LoadoutCommand {
 									OpenLoadoutCustomizerProcedure.execute(world, x, y, z, entity);
 									// Every branch returns 0 whatever the procedure does.
 									return 0;
-								}))).then(Commands.m_82127_("message").executes(arguments -> {
+								})).then(Commands.m_82127_("message").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -60,8 +56,8 @@ public class LoadoutCommand {
 
 									OpenMessageProcedure.execute(world, x, y, z, entity);
 									return 0;
-								}))))
-								.then(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("delete").then(Commands.m_82127_("loadout").executes(arguments -> {
+								})))
+								.then(Commands.m_82127_("delete").then(Commands.m_82127_("loadout").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -75,7 +71,7 @@ public class LoadoutCommand {
 									// act on level-wide data, not on the caller.
 									DeleteLoadoutProcedure.execute(world);
 									return 0;
-								}))).then(Commands.m_82127_("message").executes(arguments -> {
+								})).then(Commands.m_82127_("message").executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -87,8 +83,8 @@ public class LoadoutCommand {
 
 									DeleteMessageProcedure.execute(world);
 									return 0;
-								}))))
-						.then(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("give")
+								})))
+						.then(Commands.m_82127_("give")
 								.then(Commands.m_82127_("loadout").then(Commands.m_82129_("Name", EntityArgument.m_91470_()).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
@@ -103,7 +99,7 @@ public class LoadoutCommand {
 									// the "Name" entity argument declared above.
 									GiveLoadoutToPlayerProcedure.execute(world, arguments);
 									return 0;
-								})))).then(Commands.m_82127_("message").then(Commands.m_82129_("Name", EntityArgument.m_91470_()).executes(arguments -> {
+								}))).then(Commands.m_82127_("message").then(Commands.m_82129_("Name", EntityArgument.m_91470_()).executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -115,7 +111,7 @@ public class LoadoutCommand {
 
 									GiveMessageCommandProcedure.execute(world, arguments);
 									return 0;
-								})))))
+								}))))
 						.then(Commands.m_82127_("help").then(Commands.m_82127_("loadout").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();
