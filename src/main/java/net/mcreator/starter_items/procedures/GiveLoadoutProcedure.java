@@ -56,15 +56,11 @@ public class GiveLoadoutProcedure {
 		if (!(entity.getCapability(StarterItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarterItemsModVariables.PlayerVariables())).SetLoadout) {
 			// The flag is set before any item is placed. If a later step throws, the flag stays
 			// set and this player is not offered the loadout again.
-			boolean setval = true;
 			{
-				// Copied into a separate local because the lambda below may only capture
-				// effectively final variables.
-				boolean _setval = setval;
 				// If the entity lacks the capability, ifPresent does nothing and the flag is never
 				// stored. The check above will then pass again on the next call.
 				entity.getCapability(StarterItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SetLoadout = _setval;
+					capability.SetLoadout = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

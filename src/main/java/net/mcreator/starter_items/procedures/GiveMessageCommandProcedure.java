@@ -18,13 +18,11 @@ public class GiveMessageCommandProcedure {
 			// resolved, CommandSyntaxException is thrown and caught below, so nobody receives
 			// anything.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "Name")) {
-				// Copied into a local so the lambda captures an effectively final value. The flag
-				// is set for every matched entity, even when all lines are empty.
-				boolean _setval = true;
+				// The flag is set for every matched entity, even when all lines are empty.
 				// Entities without the capability are skipped silently for the flag, but the
 				// message checks below still run.
 				entityiterator.getCapability(StarterItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SetMessage = _setval;
+					capability.SetMessage = true;
 					capability.syncPlayerVariables(entityiterator);
 				});
 				// Empty lines are skipped, so a partly filled message sends only its non-empty
