@@ -32,11 +32,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One test a job of shared/JOBS.md, each started the way its users start it.
+ * One test for each thing the mod does, each started the way its users start it.
  */
-class JobsTest extends ConsoleTestBase {
+class FeaturesTest extends ConsoleTestBase {
 	@Test
-	void j1LoadRegistersEverything() {
+	void modLoadRegistersEverything() {
 		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("starter_items:loadout_customizer")));
 		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("starter_items:set_message")));
 		assertTrue(StarterItemsMod.PACKET_HANDLER.isRegistered(LoadoutCustomizerButtonMessage.class));
@@ -49,7 +49,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j2SetLoadoutOpensTheMenuAndScreen() {
+	void setLoadoutOpensTheMenuAndScreen() {
 		run("join Alice", "op Alice", "Alice /starteritems set loadout");
 		LoadoutCustomizerMenu menu = assertInstanceOf(LoadoutCustomizerMenu.class, console.player("Alice").f_36096_);
 		assertEquals(IntStream.range(0, 41).boxed().toList(), List.copyOf(menu.get().keySet()));
@@ -58,7 +58,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j3SaveStoresEverySlotAndCloses() {
+	void saveLoadoutStoresEverySlotAndCloses() {
 		saveLoadout();
 		StarterItemsModVariables.MapVariables data = data();
 		assertEquals("minecraft:bread x5", data.S0I.toString());
@@ -72,7 +72,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j4LoadFillsTheOpenMenu() {
+	void loadLoadoutFillsTheOpenMenu() {
 		saveLoadout();
 		run("Alice /starteritems set loadout", "Alice click Load");
 		LoadoutCustomizerMenu menu = (LoadoutCustomizerMenu) console.player("Alice").f_36096_;
@@ -88,7 +88,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j5SetMessageOpensThreeHintedBoxes() {
+	void setMessageOpensThreeHintedBoxes() {
 		List<String> seen = run("join Alice", "op Alice", "Alice /starteritems set message", "Alice look");
 		assertInstanceOf(SetMessageMenu.class, console.player("Alice").f_36096_);
 		assertInstanceOf(SetMessageScreen.class, screen());
@@ -99,21 +99,21 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j6SaveStoresTheTypedLinesAndCloses() {
+	void saveMessageStoresTheTypedLinesAndCloses() {
 		run("join Alice", "op Alice", "Alice /starteritems set message", "Alice type 1 Welcome!", "Alice type 3 Have fun", "Alice click Save");
 		assertEquals(List.of("Welcome!", "", "Have fun"), List.of(data().Line1, data().Line2, data().Line3));
 		assertNull(screen());
 	}
 
 	@Test
-	void j7LoadShowsTheSavedLines() {
+	void loadMessageShowsTheSavedLines() {
 		run("join Alice", "op Alice", "Alice /starteritems set message", "Alice type 2 Saved", "Alice click Save");
 		List<String> seen = run("Alice /starteritems set message", "Alice click Load", "Alice look");
 		assertTrue(seen.stream().anyMatch(line -> line.endsWith("text box [Saved]")), seen.toString());
 	}
 
 	@Test
-	void j8DeleteLoadoutEmptiesEveryField() throws IllegalAccessException {
+	void deleteLoadoutEmptiesEveryField() throws IllegalAccessException {
 		saveLoadout();
 		run("Alice /starteritems delete loadout");
 		for (Field field : StarterItemsModVariables.MapVariables.class.getFields()) {
@@ -125,7 +125,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j9DeleteMessageClearsTheLines() {
+	void deleteMessageClearsTheLines() {
 		data().Line1 = "a";
 		data().Line3 = "c";
 		run("/starteritems delete message");
@@ -133,7 +133,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j10GiveLoadoutToAPlayerWhoHasNotHadIt() {
+	void giveLoadoutToAPlayerWhoHasNotHadIt() {
 		run("join Alice", "op Alice", "join Bob");
 		flags("Bob").SetLoadout = false;
 		saveLoadout();
@@ -146,7 +146,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j11GiveMessageSendsTheNonEmptyLinesInOrder() {
+	void giveMessageSendsTheNonEmptyLinesInOrder() {
 		run("join Bob");
 		data().Line1 = "Hi";
 		data().Line3 = "There";
@@ -155,7 +155,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j12HelpNamesCommandsThatExist() {
+	void helpNamesCommandsThatExist() {
 		List<String> help = run("join Alice", "op Alice", "Alice /starteritems help loadout");
 		assertEquals(3, help.size());
 		CommandNode<CommandSourceStack> root = console.server().m_129892_().m_82094_().getRoot().getChild("starteritems");
@@ -169,7 +169,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j13FirstLoginGivesTheLoadoutOnce() {
+	void firstLoginGivesTheLoadoutOnce() {
 		saveLoadout();
 		run("join Carol", "join Dave");
 		assertEquals("minecraft:bread x5", item("Carol", 0));
@@ -185,7 +185,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j14EveryLoginGetsTheJoinMessage() {
+	void everyLoginGetsTheJoinMessage() {
 		data().Line1 = "Welcome";
 		data().Line3 = "Be nice";
 		assertEquals(List.of("[Carol] Welcome", "[Carol] Be nice"), run("join Carol"));
@@ -193,7 +193,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j15WorldDataAndFlagsSurviveARestart() {
+	void worldDataAndFlagsSurviveARestart() {
 		saveLoadout();
 		run("Alice /starteritems set message", "Alice type 1 Hello", "Alice click Save", "join Bob", "/starteritems give message Bob", "restart");
 		assertEquals("minecraft:bread x5", data().S0I.toString());
@@ -208,7 +208,7 @@ class JobsTest extends ConsoleTestBase {
 	}
 
 	@Test
-	void j16SetInventoryRecordsTheOpenMenu() {
+	void setInventoryRecordsTheOpenMenu() {
 		run("join Alice", "op Alice", "Alice /starteritems set loadout", "Alice put 0 minecraft:apple 3", "Alice put 35 minecraft:stick 7");
 		ServerPlayer alice = console.player("Alice");
 		SetInventoryProcedure.execute(console.server().m_129783_(), alice);
